@@ -1,0 +1,12 @@
+// Stand-in for Fabric Loader's launcher: starts the entry points that fabric.mod.json names, as the game does.
+package net.fabricmc.loader;
+
+import net.mcreator.ameanstoanend.AMeansToAnEndMod;
+import net.mcreator.ameanstoanend.ClientInit;
+
+public class Main {
+	public static void main(String[] args) {
+		new AMeansToAnEndMod().onInitialize();
+		new ClientInit().onInitializeClient();
+	}
+}
