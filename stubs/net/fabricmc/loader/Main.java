@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher: starts the entry points that fabric.mod.json names, as the game does.
+// Stand-in for Fabric Loader's launcher: creates the mod's main, then its client entry point, and calls them, as the game does.
 package net.fabricmc.loader;
 
 import net.mcreator.ameanstoanend.AMeansToAnEndMod;
