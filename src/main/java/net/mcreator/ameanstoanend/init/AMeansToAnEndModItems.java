@@ -12,7 +12,7 @@ public class AMeansToAnEndModItems {
 	public static class_1792 GOLDEN_APPLE_SOUP;
 
 	public static void load() {
-		GOLDEN_APPLE_SOUP = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("a_means_to_an_end", "golden_apple_soup"),
+		GOLDEN_APPLE_SOUP = class_2378.method_10230(class_2378.field_11142, new class_2960("a_means_to_an_end", "golden_apple_soup"),
 				new GoldenAppleSoupItem());
 	}
 }

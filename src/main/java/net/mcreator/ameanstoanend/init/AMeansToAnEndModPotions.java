@@ -10,7 +10,7 @@ public class AMeansToAnEndModPotions {
 
 	public static void load() {
 		// Effect lasts 1200 ticks, 60 seconds at 20 ticks per second, with amplifier 0.
-		DARK_BREW = (class_1842) class_2378.method_10230(class_2378.field_11143, new class_2960("a_means_to_an_end", "dark_brew"),
+		DARK_BREW = class_2378.method_10230(class_2378.field_11143, new class_2960("a_means_to_an_end", "dark_brew"),
 				new class_1842(new class_1293[]{new class_1293(AMeansToAnEndModMobEffects.END_SICKNESS, 1200, 0, true, true)}));
 	}
 }

@@ -23,7 +23,7 @@ public class EndSicknessEffectExpiresProcedure {
 		class_266 _so = _sc.method_1170("End_Sickness");
 		if (_so != null && _sc.method_1180(entity.method_5820(), _so).method_1126() > 0) {
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(AMeansToAnEndModMobEffects.END_SICKNESS, 1200, (int) 0));
+				_entity.method_6092(new class_1293(AMeansToAnEndModMobEffects.END_SICKNESS, 1200, 0));
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class EndermanInfectProcedure {
 	public EndermanInfectProcedure() {
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
 			if (source.method_5529() instanceof class_1560)
-				entity.method_6092(new class_1293(AMeansToAnEndModMobEffects.END_SICKNESS, 1200, (int) 0));
+				entity.method_6092(new class_1293(AMeansToAnEndModMobEffects.END_SICKNESS, 1200, 0));
 			return true;
 		});
 	}

@@ -35,9 +35,9 @@ public class GoldenAppleSoupPlayerFinishesUsingItemProcedure {
 			// Server side only: 200 ticks, which is 10 seconds, of two vanilla effects at
 			// amplifier 0.
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5898, 200, (int) 0));
+				_entity.method_6092(new class_1293(class_1294.field_5898, 200, 0));
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5924, 200, (int) 0));
+				_entity.method_6092(new class_1293(class_1294.field_5924, 200, 0));
 			{
 				class_1297 _ent = entity;
 				// The "End_Sickness" dummy objective is created the first time it is needed, then
@@ -47,7 +47,7 @@ public class GoldenAppleSoupPlayerFinishesUsingItemProcedure {
 				if (_so == null)
 					_so = _sc.method_1168("End_Sickness", class_274.field_1468, class_2561.method_43470("End_Sickness"),
 							class_274.class_275.field_1472);
-				_sc.method_1180(_ent.method_5820(), _so).method_1128((int) 0);
+				_sc.method_1180(_ent.method_5820(), _so).method_1128(0);
 			}
 			// Removes the sickness after the score reset, so both happen in the same call.
 			if (entity instanceof class_1309 _entity)
