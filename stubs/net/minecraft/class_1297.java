@@ -6,12 +6,6 @@ public class class_1297 {
 
 	public class_1937 method_37908() { return field_6002; }
 
-	public double method_23317() { return 0; }
-
-	public double method_23318() { return 0; }
-
-	public double method_23321() { return 0; }
-
 	public String method_5820() { return toString(); }
 
 	public void method_5783(class_3414 sound, float volume, float pitch) {}

@@ -31,9 +31,6 @@ public class GoldenAppleSoupItem extends class_1792 {
 		// The container handed back after eating, built before the stack shrinks.
 		class_1799 retval = new class_1799(class_1802.field_8428);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Runs after the parent method has consumed the food, so the cure follows the normal
 		// eating effects.
 		GoldenAppleSoupPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
