@@ -39,15 +39,14 @@ public class GoldenAppleSoupPlayerFinishesUsingItemProcedure {
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5924, 200, 0));
 			{
-				class_1297 _ent = entity;
 				// The "End_Sickness" dummy objective is created the first time it is needed, then
 				// the entity's score is reset to 0. This runs on both sides, and for any entity.
-				class_269 _sc = _ent.method_37908().method_8428();
+				class_269 _sc = entity.method_37908().method_8428();
 				class_266 _so = _sc.method_1170("End_Sickness");
 				if (_so == null)
 					_so = _sc.method_1168("End_Sickness", class_274.field_1468, class_2561.method_43470("End_Sickness"),
 							class_274.class_275.field_1472);
-				_sc.method_1180(_ent.method_5820(), _so).method_1128(0);
+				_sc.method_1180(entity.method_5820(), _so).method_1128(0);
 			}
 			// Removes the sickness after the score reset, so both happen in the same call.
 			if (entity instanceof class_1309 _entity)
