@@ -29,7 +29,7 @@ public class GoldenAppleSoupPlayerFinishesUsingItemProcedure {
 			if (entity instanceof class_1657 player) {
 				if (!player.field_6002.method_8608())
 					player.method_7353(class_2561.method_43470(
-							("You cannot cure yourself in The End")), true);
+							"You cannot cure yourself in The End"), true);
 			}
 		} else {
 			// Server side only: 200 ticks, which is 10 seconds, of two vanilla effects at
